@@ -1,5 +1,7 @@
 package ixtatec;
 
+import ixtatec.init.IxtaTecModStructures;
+
 import net.fabricmc.api.ModInitializer;
 
 import org.apache.logging.log4j.LogManager;
@@ -16,5 +18,6 @@ public class IxtaTecMod implements ModInitializer {
 	@Override
 	public void onInitialize() {
 		LOGGER.info("Initializing IxtaTecMod");
+		IxtaTecModStructures.REGISTRY.register();
 	}
 }

@@ -1,9 +1,11 @@
 package ixtatec;
 
+import static ixtatec.init.IxtaTecModStructures.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.google.gson.JsonParser;
 
+import game.Game;
 import ixtatec.world.structures.Ruin3Structure;
 import ixtatec.world.structures.configurations.StructureConfiguration;
 
@@ -15,11 +17,14 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.ChunkPos;
 import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.StructureFeature;
 import net.minecraft.world.level.levelgen.heightproviders.HeightProvider;
 import net.minecraft.world.level.levelgen.structure.PoolElementStructurePiece;
 import net.minecraft.world.level.levelgen.structure.pieces.PieceGeneratorSupplier;
 import net.minecraft.world.level.levelgen.structure.pools.StructureTemplatePool;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
@@ -38,6 +43,18 @@ class IxtaTecModTest {
 		RUIN.pieceGenerator.createGenerator(new PieceGeneratorSupplier.Context<>(generator, null, 0L, new ChunkPos(2, -1), decode(settings),
 				null, null, null, null)).orElseThrow().generatePieces(pieces);
 		return pieces;
+	}
+
+	@Test
+	void startRegistersTheSevenRuinsOnTheirStep() throws Exception {
+		Game.main(new String[0]);
+		assertEquals(List.of(RUIN_1.get(), RUIN_2.get(), RUIN_3.get(), RUIN_4.get(), RUIN_5.get(), RUIN_6.get(), RUIN_7.get()),
+				List.copyOf(ForgeRegistries.STRUCTURE_FEATURES.values()));
+		for (int n = 1; n <= 7; n++) {
+			StructureFeature<?> ruin = ForgeRegistries.STRUCTURE_FEATURES.get("forest_ruins:ruin_" + n);
+			assertEquals("Ruin" + n + "Structure", ruin.getClass().getSimpleName());
+			assertEquals(GenerationStep.Decoration.SURFACE_STRUCTURES, ruin.m_67095_());
+		}
 	}
 
 	@Test
