@@ -24,11 +24,11 @@ public class IxtaTecModStructures {
 	 * Suppliers run only when the deferred register fires, not at class load. A RegistryObject is
 	 * empty until that happens, and an id repeated here fails registration.
 	 */
-	public static final RegistryObject<StructureFeature<?>> RUIN_1 = REGISTRY.register("ruin_1", () -> (new Ruin1Structure()));
-	public static final RegistryObject<StructureFeature<?>> RUIN_2 = REGISTRY.register("ruin_2", () -> (new Ruin2Structure()));
-	public static final RegistryObject<StructureFeature<?>> RUIN_3 = REGISTRY.register("ruin_3", () -> (new Ruin3Structure()));
-	public static final RegistryObject<StructureFeature<?>> RUIN_4 = REGISTRY.register("ruin_4", () -> (new Ruin4Structure()));
-	public static final RegistryObject<StructureFeature<?>> RUIN_5 = REGISTRY.register("ruin_5", () -> (new Ruin5Structure()));
-	public static final RegistryObject<StructureFeature<?>> RUIN_6 = REGISTRY.register("ruin_6", () -> (new Ruin6Structure()));
-	public static final RegistryObject<StructureFeature<?>> RUIN_7 = REGISTRY.register("ruin_7", () -> (new Ruin7Structure()));
+	public static final RegistryObject<StructureFeature<?>> RUIN_1 = REGISTRY.register("ruin_1", () -> new Ruin1Structure());
+	public static final RegistryObject<StructureFeature<?>> RUIN_2 = REGISTRY.register("ruin_2", () -> new Ruin2Structure());
+	public static final RegistryObject<StructureFeature<?>> RUIN_3 = REGISTRY.register("ruin_3", () -> new Ruin3Structure());
+	public static final RegistryObject<StructureFeature<?>> RUIN_4 = REGISTRY.register("ruin_4", () -> new Ruin4Structure());
+	public static final RegistryObject<StructureFeature<?>> RUIN_5 = REGISTRY.register("ruin_5", () -> new Ruin5Structure());
+	public static final RegistryObject<StructureFeature<?>> RUIN_6 = REGISTRY.register("ruin_6", () -> new Ruin6Structure());
+	public static final RegistryObject<StructureFeature<?>> RUIN_7 = REGISTRY.register("ruin_7", () -> new Ruin7Structure());
 }
