@@ -1,5 +1,6 @@
 package ixtatec.init;
 
+import ixtatec.IxtaTecMod;
 import ixtatec.world.structures.Ruin1Structure;
 import ixtatec.world.structures.Ruin2Structure;
 import ixtatec.world.structures.Ruin3Structure;
@@ -19,7 +20,7 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class IxtaTecModStructures {
 	public static final DeferredRegister<StructureFeature<?>> REGISTRY = DeferredRegister
-			.create(ForgeRegistries.STRUCTURE_FEATURES, "forest_ruins");
+			.create(ForgeRegistries.STRUCTURE_FEATURES, IxtaTecMod.MODID);
 	/**
 	 * Suppliers run only when the deferred register fires, not at class load. A RegistryObject is
 	 * empty until that happens, and an id repeated here fails registration.
