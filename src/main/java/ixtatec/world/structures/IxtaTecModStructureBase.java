@@ -38,13 +38,13 @@ public class IxtaTecModStructureBase extends StructureFeature<StructureConfigura
     //Just to start the jigsaw placement
     public static Optional<PieceGenerator<StructureConfiguration>> createPiecesGenerator(PieceGeneratorSupplier.Context<StructureConfiguration> context) {
         // First height is sampled from the configured start height provider.
-        int i = context.f_197356_().startHeight().m_142233_(new Random(), new WorldGenerationContext(context.f_197352_(), context.f_197357_()));
-        BlockPos blockpos = context.f_197355_().m_151394_(0).m_175288_(i);
+        int height = context.f_197356_().startHeight().m_142233_(new Random(), new WorldGenerationContext(context.f_197352_(), context.f_197357_()));
+        BlockPos blockpos = context.f_197355_().m_151394_(0).m_175288_(height);
         // With a heightmap set, the second value is added to the sampled height rather than
         // replacing it, so the sample acts as an offset: 2 and 64 give 66.
         if (context.f_197356_().projectStartToHeightmap().isPresent()) {
-            i = context.f_197352_().m_156174_(blockpos.m_123341_(), blockpos.m_123343_(), context.f_197356_().projectStartToHeightmap().get(), context.f_197357_());
-            blockpos = blockpos.m_175288_(blockpos.m_123342_() + i);
+            height = context.f_197352_().m_156174_(blockpos.m_123341_(), blockpos.m_123343_(), context.f_197356_().projectStartToHeightmap().get(), context.f_197357_());
+            blockpos = blockpos.m_175288_(blockpos.m_123342_() + height);
         }
         Pools.m_206434_();
 
